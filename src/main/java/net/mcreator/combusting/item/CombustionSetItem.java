@@ -29,8 +29,8 @@ public abstract class CombustionSetItem extends ArmorItem {
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 				Map<String, ModelPart> parts = new HashMap<>(wornParts.apply(new ModelCustomModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomModel.LAYER_LOCATION))));
 				for (String name : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
-					parts.putIfAbsent(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
-				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), parts));
+					parts.putIfAbsent(name, new ModelPart(List.of(), Map.of()));
+				return new HumanoidModel<>(new ModelPart(List.of(), parts));
 			}
 		});
 	}
