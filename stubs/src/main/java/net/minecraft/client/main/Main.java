@@ -59,8 +59,9 @@ public class Main {
 		tabs.keySet().forEach(id -> tabKeys.add(ResourceKey.create(Registries.f_279569_, id)));
 		for (ResourceKey<CreativeModeTab> key : tabKeys) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
-			if (tabs.get(key.location()) != null)
-				tabs.get(key.location()).displayItemsGenerator().accept(null, event);
+			CreativeModeTab tab = tabs.get(key.location());
+			if (tab != null)
+				tab.displayItemsGenerator().accept(null, event);
 			modBus.post(event);
 			TAB_CONTENTS.put(key, event.entries());
 		}
