@@ -71,7 +71,7 @@ class CombustionmayhemModTest {
 	@Test
 	void dealerGetsItsOffersAndOtherProfessionsAreLeftAlone() {
 		var trades = TRADES.get(CombustionmayhemModVillagerProfessions.COMBUSTION_DEALER.get());
-		assertEquals(List.of(9, 9), List.of(trades.get(1).size(), trades.values().stream().mapToInt(List::size).sum()));
+		assertEquals(List.of(8L, 8), List.of(trades.get(1).stream().map(t -> t.m_213663_(null, null).toString()).distinct().count(), trades.values().stream().mapToInt(List::size).sum()));
 		var offer = trades.get(1).get(0).m_213663_(null, null);
 		assertEquals("22 minecraft:emerald, 19 minecraft:tnt, 5 combustionmayhem:combustion_matter", offer.m_45352_() + ", " + offer.costB() + ", " + offer.m_45368_());
 		var other = new Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>>(Map.of(1, new ArrayList<>()));

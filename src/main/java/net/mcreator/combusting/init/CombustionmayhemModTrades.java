@@ -32,10 +32,6 @@ public class CombustionmayhemModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(CombustionmayhemModItems.COMBUSTION_MATTER.get(), 3),
 					new ItemStack(Items.f_42616_, 22),
 					10, 5, 0f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 22),
-					new ItemStack(Blocks.f_50077_, 19),
-					new ItemStack(CombustionmayhemModItems.COMBUSTION_MATTER.get(), 5),
-					10, 5, 0f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(CombustionmayhemModItems.COMBUSTION_MATTER.get(), 1),
 					new ItemStack(Blocks.f_50077_, 19),
 					10, 5, 0f));
