@@ -33,11 +33,11 @@ public class Main {
 		if (booted)
 			return;
 		booted = true;
-		// 1. The mod id, and the classes beside mods.toml.
+		// The mod id, and the classes beside mods.toml.
 		Path toml = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI());
 		String modId = Files.readString(toml).replaceAll("(?s).*?modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		Path root = toml.getParent().getParent();
-		// 2. The @Mod class, and the subscribers on their buses.
+		// The @Mod class, and the subscribers on their buses.
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Main.class.getClassLoader());
@@ -47,13 +47,13 @@ public class Main {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		// 3. The registries, 4. the mod-bus events.
+		// The registries, then the mod-bus events.
 		modBus.post(new RegisterEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_().roots));
 		modBus.post(RENDERERS);
 		modBus.post(PARTICLES);
-		// 5. The contents of each creative tab.
+		// The contents of each creative tab.
 		IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of(Registries.f_279569_);
 		List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>(List.of(CreativeModeTabs.f_256731_));
 		tabs.keySet().forEach(id -> tabKeys.add(ResourceKey.create(Registries.f_279569_, id)));
@@ -65,7 +65,7 @@ public class Main {
 			modBus.post(event);
 			TAB_CONTENTS.put(key, event.entries());
 		}
-		// 6. The trades of each profession.
+		// The trades of each profession.
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.values()) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
